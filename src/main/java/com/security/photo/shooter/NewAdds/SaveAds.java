@@ -1,0 +1,105 @@
+package com.security.photo.shooter.NewAdds;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Random;
+
+/**
+ * Reads and writes ad settings in the "GetAdds" preferences file, mode 0 (private). Every getter
+ * returns "" when its key was never saved.
+ */
+public class SaveAds {
+
+    Context context;
+
+    public SaveAds(Context c){
+        this.context=c;
+    }
+
+    /**
+     * Values map by position to the keys below. commit() writes synchronously and blocks the
+     * calling thread.
+     */
+    public void SaveAddsDetail(String admobappid,String dasd,String sad,String sad2,String sad3,String sad4,String sad5,String sad6,String sad7){
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        SharedPreferences.Editor editor=addspref.edit();
+        editor.putString("admob_appid",admobappid);
+        // The key is stored as "admob_Insertial", a different spelling from Result's field.
+        // GetAdmobIntersial must read this exact key.
+        editor.putString("admob_Insertial",dasd);
+        editor.putString("admob_banner",sad);
+        editor.putString("facebook_banner",sad2);
+        editor.putString("facebook_intesterial",sad3);
+        editor.putString("startapp_developer",sad4);
+        editor.putString("startapp_appid",sad5);
+        editor.putString("banner_ratio",sad6);
+        editor.putString("intesterial_ratio",sad7);
+        editor.commit();
+
+    }
+    public String GetAdmobAppid(){
+        String admobappid="";
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        admobappid=addspref.getString("admob_appid","");
+        return admobappid;
+    }
+    public String GetAdmobIntersial(){
+        String admobInsertial="";
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        admobInsertial=addspref.getString("admob_Insertial","");
+        // Splits on commas and any whitespace around them, so "a , b" gives ["a","b"], and one
+        // entry is chosen uniformly. An unset value splits to [""], so "" is returned. Trailing
+        // empty entries are dropped.
+        String[] hdhd=admobInsertial.split("\\s*,\\s*");
+
+        return hdhd[new Random().nextInt(hdhd.length)];
+    }
+    public String GetAdmobBanner(){
+        String admobBanner="";
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        admobBanner=addspref.getString("admob_banner","");
+        // Same splitting and uniform pick as GetAdmobIntersial.
+        String[] hdhd=admobBanner.split("\\s*,\\s*");
+        return hdhd[new Random().nextInt(hdhd.length)];
+    }
+    public String GetFbIntersialbanner(){
+        String FbBanner="";
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        // Reads the facebook_banner key despite the method name. Fbbanner in ShowAdds relies on
+        // this.
+        FbBanner=addspref.getString("facebook_banner","");
+        return FbBanner;
+    }
+    public String GetFbIntersial(){
+        String Fbinsertial="";
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        Fbinsertial=addspref.getString("facebook_intesterial","");
+        return Fbinsertial;
+    }
+    public String GetStartappdev(){
+        String startappdev="";
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        startappdev=addspref.getString("startapp_developer","");
+        return startappdev;
+    }
+    public String GetStartappid(){
+        String startappid="";
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        startappid=addspref.getString("startapp_appid","");
+        return startappid;
+    }
+    public String GetBannerRatio(){
+        String BannerRatio="";
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        BannerRatio=addspref.getString("banner_ratio","");
+        return BannerRatio;
+    }
+    public String GetInsertialratio(){
+        String intersialratio="";
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        intersialratio=addspref.getString("intesterial_ratio","");
+        return intersialratio;
+    }
+
+}
