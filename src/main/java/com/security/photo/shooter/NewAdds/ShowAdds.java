@@ -270,7 +270,7 @@ public class ShowAdds {
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         bannerParameters.addRule(RelativeLayout.CENTER_HORIZONTAL);
         bannerParameters.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        banner_container.addView(generalbanner);
+        banner_container.addView(generalbanner, bannerParameters);
 
         generalbanner.setBannerListener(new BannerListener() {
             @Override
