@@ -21,20 +21,20 @@ public class SaveAds {
      * Values map by position to the keys below. commit() writes synchronously and blocks the
      * calling thread.
      */
-    public void SaveAddsDetail(String admobappid,String dasd,String sad,String sad2,String sad3,String sad4,String sad5,String sad6,String sad7){
+    public void SaveAddsDetail(String admobappid,String admobInsertial,String admobBanner,String fbBanner,String fbInsertial,String startappdev,String startappid,String bannerRatio,String intersialratio){
         SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
         SharedPreferences.Editor editor=addspref.edit();
         editor.putString("admob_appid",admobappid);
         // The key is stored as "admob_Insertial", a different spelling from Result's field.
         // GetAdmobIntersial must read this exact key.
-        editor.putString("admob_Insertial",dasd);
-        editor.putString("admob_banner",sad);
-        editor.putString("facebook_banner",sad2);
-        editor.putString("facebook_intesterial",sad3);
-        editor.putString("startapp_developer",sad4);
-        editor.putString("startapp_appid",sad5);
-        editor.putString("banner_ratio",sad6);
-        editor.putString("intesterial_ratio",sad7);
+        editor.putString("admob_Insertial",admobInsertial);
+        editor.putString("admob_banner",admobBanner);
+        editor.putString("facebook_banner",fbBanner);
+        editor.putString("facebook_intesterial",fbInsertial);
+        editor.putString("startapp_developer",startappdev);
+        editor.putString("startapp_appid",startappid);
+        editor.putString("banner_ratio",bannerRatio);
+        editor.putString("intesterial_ratio",intersialratio);
         editor.commit();
 
     }
@@ -51,17 +51,17 @@ public class SaveAds {
         // Splits on commas and any whitespace around them, so "a , b" gives ["a","b"], and one
         // entry is chosen uniformly. An unset value splits to [""], so "" is returned. Trailing
         // empty entries are dropped.
-        String[] hdhd=admobInsertial.split("\\s*,\\s*");
+        String[] adIds=admobInsertial.split("\\s*,\\s*");
 
-        return hdhd[new Random().nextInt(hdhd.length)];
+        return adIds[new Random().nextInt(adIds.length)];
     }
     public String GetAdmobBanner(){
         String admobBanner="";
         SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
         admobBanner=addspref.getString("admob_banner","");
         // Same splitting and uniform pick as GetAdmobIntersial.
-        String[] hdhd=admobBanner.split("\\s*,\\s*");
-        return hdhd[new Random().nextInt(hdhd.length)];
+        String[] adIds=admobBanner.split("\\s*,\\s*");
+        return adIds[new Random().nextInt(adIds.length)];
     }
     public String GetFbIntersialbanner(){
         String FbBanner="";
