@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Random;
 
 /**
- * Reads and writes ad settings in the "GetAdds" preferences file, mode 0 (private). Every getter
+ * Reads and writes ad settings in the "GetAdds" preferences file, private to the app. Every getter
  * returns "" when its key was never saved.
  */
 public class SaveAds {
@@ -22,7 +22,7 @@ public class SaveAds {
      * calling thread.
      */
     public void SaveAddsDetail(String admobappid,String admobInsertial,String admobBanner,String fbBanner,String fbInsertial,String startappdev,String startappid,String bannerRatio,String intersialratio){
-        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=addspref.edit();
         editor.putString("admob_appid",admobappid);
         // The key is stored as "admob_Insertial", a different spelling from Result's field.
@@ -40,13 +40,13 @@ public class SaveAds {
     }
     public String GetAdmobAppid(){
         String admobappid="";
-        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", Context.MODE_PRIVATE);
         admobappid=addspref.getString("admob_appid","");
         return admobappid;
     }
     public String GetAdmobIntersial(){
         String admobInsertial="";
-        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", Context.MODE_PRIVATE);
         admobInsertial=addspref.getString("admob_Insertial","");
         // Splits on commas and any whitespace around them, so "a , b" gives ["a","b"], and one
         // entry is chosen uniformly. An unset value splits to [""], so "" is returned. Trailing
@@ -57,7 +57,7 @@ public class SaveAds {
     }
     public String GetAdmobBanner(){
         String admobBanner="";
-        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", Context.MODE_PRIVATE);
         admobBanner=addspref.getString("admob_banner","");
         // Same splitting and uniform pick as GetAdmobIntersial.
         String[] adIds=admobBanner.split("\\s*,\\s*");
@@ -65,7 +65,7 @@ public class SaveAds {
     }
     public String GetFbIntersialbanner(){
         String FbBanner="";
-        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", Context.MODE_PRIVATE);
         // Reads the facebook_banner key despite the method name. Fbbanner in ShowAdds relies on
         // this.
         FbBanner=addspref.getString("facebook_banner","");
@@ -73,31 +73,31 @@ public class SaveAds {
     }
     public String GetFbIntersial(){
         String Fbinsertial="";
-        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", Context.MODE_PRIVATE);
         Fbinsertial=addspref.getString("facebook_intesterial","");
         return Fbinsertial;
     }
     public String GetStartappdev(){
         String startappdev="";
-        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", Context.MODE_PRIVATE);
         startappdev=addspref.getString("startapp_developer","");
         return startappdev;
     }
     public String GetStartappid(){
         String startappid="";
-        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", Context.MODE_PRIVATE);
         startappid=addspref.getString("startapp_appid","");
         return startappid;
     }
     public String GetBannerRatio(){
         String BannerRatio="";
-        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", Context.MODE_PRIVATE);
         BannerRatio=addspref.getString("banner_ratio","");
         return BannerRatio;
     }
     public String GetInsertialratio(){
         String intersialratio="";
-        SharedPreferences addspref=context.getSharedPreferences("GetAdds", 0);
+        SharedPreferences addspref=context.getSharedPreferences("GetAdds", Context.MODE_PRIVATE);
         intersialratio=addspref.getString("intesterial_ratio","");
         return intersialratio;
     }
