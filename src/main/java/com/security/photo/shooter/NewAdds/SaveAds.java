@@ -63,11 +63,9 @@ public class SaveAds {
         String[] adIds=admobBanner.split("\\s*,\\s*");
         return adIds[new Random().nextInt(adIds.length)];
     }
-    public String GetFbIntersialbanner(){
+    public String GetFbBanner(){
         String FbBanner="";
         SharedPreferences addspref=context.getSharedPreferences("GetAdds", Context.MODE_PRIVATE);
-        // Reads the facebook_banner key despite the method name. Fbbanner in ShowAdds relies on
-        // this.
         FbBanner=addspref.getString("facebook_banner","");
         return FbBanner;
     }

@@ -207,7 +207,7 @@ public class ShowAdds {
         if (banner_container != null) {
             banner_container.removeAllViews();
         }
-        adViewF = new AdView(adscontext, saveAds.GetFbIntersialbanner(), AdSize.BANNER_HEIGHT_50);
+        adViewF = new AdView(adscontext, saveAds.GetFbBanner(), AdSize.BANNER_HEIGHT_50);
         banner_container.addView(adViewF);
 
         adViewF.setAdListener(new com.facebook.ads.AdListener() {

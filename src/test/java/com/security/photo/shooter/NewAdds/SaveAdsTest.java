@@ -23,7 +23,7 @@ public class SaveAdsTest {
         assertEquals("app", saveAds.GetAdmobAppid());
         assertTrue(Arrays.asList("inter-a", "inter-b").contains(saveAds.GetAdmobIntersial()));
         assertEquals("banner", saveAds.GetAdmobBanner());
-        assertEquals("fb-banner", saveAds.GetFbIntersialbanner());
+        assertEquals("fb-banner", saveAds.GetFbBanner());
         assertEquals("fb-inter", saveAds.GetFbIntersial());
         assertEquals("dev", saveAds.GetStartappdev());
         assertEquals("sa-app", saveAds.GetStartappid());
