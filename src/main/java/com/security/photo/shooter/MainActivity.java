@@ -2,7 +2,6 @@ package com.security.photo.shooter;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.security.photo.shooter.NewAdds.AdsModel;
 import com.security.photo.shooter.NewAdds.Config;
@@ -59,7 +58,7 @@ public class MainActivity extends Activity {
 
     private void showAds() {
         showAdds = new ShowAdds(this);
-        new ShowAdds(this, (RelativeLayout) findViewById(R.id.banner_container));
+        new ShowAdds(this, findViewById(R.id.banner_container));
     }
 
     @Override
