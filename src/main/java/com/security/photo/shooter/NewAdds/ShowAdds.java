@@ -108,7 +108,7 @@ public class ShowAdds {
         fInterstitialAd = new InterstitialAd(adscontext, saveAds.GetFbIntersial());
         fInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void onError(Ad ad, com.facebook.ads.AdError adError) {
+            public void onError(Ad ad, AdError adError) {
                 // Falls back to StartApp. A StartApp failure has no further fallback.
                 Startappadds();
             }
